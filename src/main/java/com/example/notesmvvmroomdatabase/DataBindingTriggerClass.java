@@ -1,0 +1,4 @@
+package com.example.notesmvvmroomdatabase;
+
+public class DataBindingTriggerClass {
+}
