@@ -5,6 +5,8 @@ import android.view.View;
 import com.example.notesmvvmroomdatabase.BR;
 import com.example.notesmvvmroomdatabase.R;
 import com.example.notesmvvmroomdatabase.databinding.FragmentAddNoteBindingImpl;
+import com.example.notesmvvmroomdatabase.databinding.FragmentEditNoteBindingImpl;
+import com.example.notesmvvmroomdatabase.databinding.NoteLayoutBindingImpl;
 
 /** Generated per app by data binding: maps each layout to its binding, checking the root's tag. */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -20,6 +22,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentAddNoteBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_add_note is invalid. Received: " + tag);
+      case R.layout.fragment_edit_note:
+        if ("layout/fragment_edit_note_0".equals(tag)) {
+          return new FragmentEditNoteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_edit_note is invalid. Received: " + tag);
+      case R.layout.note_layout:
+        if ("layout/note_layout_0".equals(tag)) {
+          return new NoteLayoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for note_layout is invalid. Received: " + tag);
     }
     return null;
   }
@@ -31,8 +43,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public int getLayoutId(String tag) {
-    if ("layout/fragment_add_note_0".equals(tag)) {
-      return R.layout.fragment_add_note;
+    if (tag == null) {
+      return 0;
+    }
+    switch (tag) {
+      case "layout/fragment_add_note_0":
+        return R.layout.fragment_add_note;
+      case "layout/fragment_edit_note_0":
+        return R.layout.fragment_edit_note;
+      case "layout/note_layout_0":
+        return R.layout.note_layout;
     }
     return 0;
   }
