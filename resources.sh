@@ -6,7 +6,7 @@
 set -e
 t=target
 rm -rf $t/aar $t/gen
-mkdir -p $t/aar $t/gen $t/classes
+mkdir -p $t/aar $t/gen
 libs=() packages=
 for aar in "$@"; do
   d=$t/aar/$(basename "$aar" .aar)
